@@ -233,10 +233,8 @@ public final class GameData {
    // layout: language, sound level, vibration, three high scores, score
    public static void loadSave(byte[] buf) {
       languageIndex = buf[0];
-      // An out-of-range language only marks the save corrupted when memory is also low, and
-      // languageIndex is left holding the bad value. Callers must not index the text tables with
-      // it without checking it first.
-      if (languageIndex >= languageNames.length && !GameState.hasEnoughMemory()) {
+      // An out-of-range language, or low memory, marks the save corrupted.
+      if (languageIndex >= languageNames.length || !GameState.hasEnoughMemory()) {
          saveCorrupted = true;
       }
 
@@ -283,8 +281,7 @@ public final class GameData {
    /**
     * Inserts the score into the descending table of three and returns true only if it was placed.
     * A score of 0 is never recorded. A tie with any existing entry is rejected, so duplicates
-    * never appear. A score below all three falls through with placement set to 3 and still reaches
-    * GameScreen.reset and returns true, even though nothing was stored.
+    * never appear.
     */
    public static boolean addHighScore(int score) {
       if (score == 0) {
@@ -315,21 +312,20 @@ public final class GameData {
                return false;
             }
 
-            break;
+            return false;
          }
 
-         // Runs after every insertion, and also in the case where no slot was taken.
+         // Runs after every insertion.
          GameScreen.reset();
          return true;
       }
    }
 
    /**
-    * Draws the scene, then fills the whole screen with the current Graphics colour. The fill
-    * covers what drawScene just drew unless that colour or the clip was changed.
+    * Fills the whole screen with the current Graphics colour, then draws the scene over it.
     */
    public static void drawBackdrop(Graphics g, int originY, int lookAhead, int highLimit) {
-      GameScreen.drawScene(g, originY, lookAhead, highLimit);
       g.fillRect(0, 0, GameState.screenWidth, GameState.screenHeight);
+      GameScreen.drawScene(g, originY, lookAhead, highLimit);
    }
 }
