@@ -21,13 +21,71 @@ public class GameDataTest {
          colour = rgb;
       }
 
-      public int getColor() {
-         return colour;
-      }
-
       public void fillRect(int x, int y, int w, int h) {
          fills.add(Integer.toHexString(colour) + " " + x + "," + y + " " + w + "x" + h);
       }
+   }
+
+   @Test
+   public void saveRestoresEverySetting() {
+      GameData.languageIndex = 2;
+      GameData.soundLevel = 1;
+      GameData.vibrationEnabled = true;
+      GameData.highScores = new int[]{900, -5, 70000};
+      GameState.score = 0x01020304;
+      byte[] save = new byte[19];
+      GameData.saveSave(save);
+      assertArrayEquals(new byte[]{1, 2, 3, 4}, new byte[]{save[15], save[16], save[17], save[18]});
+
+      GameData.languageIndex = 0;
+      GameData.soundLevel = 0;
+      GameData.vibrationEnabled = false;
+      GameData.highScores = new int[3];
+      GameState.score = 0;
+      GameData.loadSave(save);
+      assertEquals(2, GameData.languageIndex);
+      assertEquals(1, GameData.soundLevel);
+      assertTrue(GameData.vibrationEnabled);
+      assertArrayEquals(new int[]{900, -5, 70000}, GameData.highScores);
+      assertEquals(0x01020304, GameState.score);
+   }
+
+   @Test
+   public void numbersAreReadBigEndianWithoutSignSpread() {
+      assertEquals(0xFF000001, GameData.readInt(new byte[]{(byte)0xFF, 0, 0, 1}, 0));
+      assertEquals(-1, GameData.readShort(new byte[]{(byte)0xFF, (byte)0xFF}, 0));
+      assertEquals(0x0102, GameData.readShort(new byte[]{1, 2}, 0));
+   }
+
+   @Test
+   public void highScoresStayDescendingWithoutTies() {
+      // a negative entry, as a save may hold, is the only one that 0 could displace
+      GameData.highScores = new int[]{50, 30, -10};
+      assertFalse(GameData.addHighScore(30));
+      assertFalse(GameData.addHighScore(0));
+      assertArrayEquals(new int[]{50, 30, -10}, GameData.highScores);
+
+      GameData.resetStringCache();
+      GameData.stringCache[0] = new String[]{"cached"};
+      assertTrue(GameData.addHighScore(40));
+      assertArrayEquals(new int[]{50, 40, 30}, GameData.highScores);
+      assertArrayEquals(new String[GameData.screenConfigs.length][], GameData.stringCache);
+
+      GameState.score = 99;
+      GameData.clearHighScores();
+      assertArrayEquals(new int[3], GameData.highScores);
+      assertEquals(0, GameState.score);
+   }
+
+   @Test
+   public void everyTextHasOneEntryPerLanguage() {
+      assertEquals(GameData.languageCodes.length, GameData.languageNames.length);
+      for(int i = 0; i < GameData.textTables.length; ++i) {
+         assertEquals("text " + i, GameData.languageCodes.length, GameData.textTables[i].length);
+      }
+
+      assertEquals("Oui", GameData.textTables[0][1]);
+      assertEquals("Ja", GameData.textTables[0][2]);
    }
 
    @Test
