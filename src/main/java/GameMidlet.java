@@ -14,7 +14,8 @@ public final class GameMidlet extends MIDlet {
    private static final String STORE_NAME = "save" + GameData.getSaveVersion();
 
    protected void startApp() {
-      if (Display.getDisplay(this).getCurrent() == null) {
+      Display display = Display.getDisplay(this);
+      if (display.getCurrent() == null) {
          try {
             RecordStore store = RecordStore.openRecordStore(STORE_NAME, true);
             if (store.getNumRecords() > 0) {
@@ -33,7 +34,7 @@ public final class GameMidlet extends MIDlet {
          }
 
          GameData.resetStringCache();
-         Display.getDisplay(this).setCurrent(new GameScreen());
+         display.setCurrent(new GameScreen());
       }
    }
 
