@@ -158,11 +158,7 @@ public final class GameData {
     * Sized to all 55 names in resourceFileNames.
     */
    public static byte[][] dataBlocks = new byte[55][];
-   /**
-    * MIDP Font.getFont(face, style, size), where 0,0,8 is the system face, plain style, small
-    * size.
-    */
-   public static Font font = Font.getFont(0, 0, 8);
+   public static Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
    public static boolean active;
    public static byte soundLevel;
    public static boolean vibrationEnabled;
@@ -183,10 +179,9 @@ public final class GameData {
       int[] imageResources = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36};
       int[] soundResources = {37, 38, 39, 40};
       int[] dataResources = {41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54};
-      // These results are discarded, so the calls only warm up the medium (0) and large (16)
-      // system fonts.
-      Font.getFont(0, 0, 0);
-      Font.getFont(0, 0, 16);
+      // These results are discarded, so the calls only warm up the medium and large system fonts.
+      Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
+      Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE);
    }
 
    /**
