@@ -196,9 +196,9 @@ public final class GameData {
     * 04. The buffer must have room for off+3.
     */
    private static void writeInt(int val, byte[] buf, int off) {
-      buf[off] = (byte)((val & -16777216) >> 24);
-      buf[off + 1] = (byte)((val & 16711680) >> 16);
-      buf[off + 2] = (byte)((val & '\uff00') >> 8);
+      buf[off] = (byte)((val & 0xFF000000) >> 24);
+      buf[off + 1] = (byte)((val & 0xFF0000) >> 16);
+      buf[off + 2] = (byte)((val & 0xFF00) >> 8);
       buf[off + 3] = (byte)(val & 255);
    }
 
